@@ -50,19 +50,19 @@ public class MetroidConfigPacket implements IMessage {
 		this.maxenergy = ByteBufUtils.readVarInt(buf, 5);
 		this.radarR = ByteBufUtils.readVarInt(buf, 5);
 		this.radarD = ByteBufUtils.readVarInt(buf, 5);
-		boolean flag = true;
+		boolean reading = true;
 		int bID;
 		int color;
 		this.xrayblocks = new HashMap<Block, Integer>();
 		// Block id/color pairs are read until the buffer runs out
-		while (flag) {
+		while (reading) {
 			try {
 				bID = ByteBufUtils.readVarInt(buf, 5);
 				color = ByteBufUtils.readVarInt(buf, 5);
 				this.xrayblocks.put(Block.func_149729_e(bID), color);
 			} catch (final Exception e) {
 				// Any read failure ends the list, so a pair cut short is dropped.
-				flag = false;
+				reading = false;
 			}
 		}
 	}
