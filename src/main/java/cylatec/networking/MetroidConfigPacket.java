@@ -73,9 +73,9 @@ public class MetroidConfigPacket implements IMessage {
 		ByteBufUtils.writeVarInt(buf, this.radarR, 5);
 		ByteBufUtils.writeVarInt(buf, this.radarD, 5);
 		// Pairs must stay last because the reader has no length and stops only when a read fails.
-		for (final Map.Entry<Block, Integer> block : this.xrayblocks.entrySet()) {
-			ByteBufUtils.writeVarInt(buf, Block.func_149682_b(block.getKey()), 5);
-			ByteBufUtils.writeVarInt(buf, block.getValue(), 5);
+		for (final Map.Entry<Block, Integer> entry : this.xrayblocks.entrySet()) {
+			ByteBufUtils.writeVarInt(buf, Block.func_149682_b(entry.getKey()), 5);
+			ByteBufUtils.writeVarInt(buf, entry.getValue(), 5);
 		}
 	}
 
